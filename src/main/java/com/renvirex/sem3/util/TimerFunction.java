@@ -1,0 +1,33 @@
+package com.renvirex.sem3.util;
+
+import android.os.Handler;
+
+public class TimerFunction {
+    private final Handler handler = new Handler();
+    private boolean isRunning = false;
+    private Runnable runnable;
+
+    public void startChecking(Runnable task, int interval) {
+        // A second start while running is ignored, keeping the first task and interval.
+        if (isRunning) return;
+
+        isRunning = true;
+        runnable = new Runnable() {
+            @Override
+            public void run() {
+                task.run();
+                // Checked after the task, so stopping from inside it prevents the next run.
+                if (isRunning) {
+                    handler.postDelayed(this, interval);
+                }
+            }
+        };
+        // The first run happens at once, without waiting an interval.
+        handler.post(runnable);
+    }
+
+    public void stopChecking() {
+        isRunning = false;
+        handler.removeCallbacks(runnable);
+    }
+}
