@@ -1,9 +1,10 @@
 package com.renvirex.sem3.util;
 
 import android.os.Handler;
+import android.os.Looper;
 
 public class TimerFunction {
-    private final Handler handler = new Handler();
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean isRunning = false;
     private Runnable runnable;
 
@@ -16,8 +17,9 @@ public class TimerFunction {
             @Override
             public void run() {
                 task.run();
-                // Checked after the task, so stopping from inside it prevents the next run.
-                if (isRunning) {
+                // Checked after the task, so stopping (or restarting) from inside it prevents this
+                // loop's next run.
+                if (isRunning && runnable == this) {
                     handler.postDelayed(this, interval);
                 }
             }

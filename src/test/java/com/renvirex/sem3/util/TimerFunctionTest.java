@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimerFunctionTest {
@@ -53,5 +54,33 @@ public class TimerFunctionTest {
 
         advance(1000);
         assertEquals(2, runs.get());
+    }
+
+    @Test
+    public void restartFromInsideTheTaskLeavesOnlyTheNewLoop() {
+        AtomicInteger first = new AtomicInteger();
+        AtomicInteger second = new AtomicInteger();
+        timer.startChecking(() -> {
+            first.incrementAndGet();
+            timer.stopChecking();
+            timer.startChecking(second::incrementAndGet, 100);
+        }, 100);
+
+        advance(1000);
+        assertEquals(1, first.get());
+        assertEquals(11, second.get());
+    }
+
+    @Test
+    public void madeOffTheMainThreadRunsOnTheMainLooper() throws InterruptedException {
+        AtomicReference<TimerFunction> made = new AtomicReference<>();
+        Thread maker = new Thread(() -> made.set(new TimerFunction()));
+        maker.start();
+        maker.join();
+        AtomicInteger runs = new AtomicInteger();
+        made.get().startChecking(runs::incrementAndGet, 100);
+
+        advance(0);
+        assertEquals(1, runs.get());
     }
 }
